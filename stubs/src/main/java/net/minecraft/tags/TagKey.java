@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: a tag is known by its id.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}
