@@ -1,0 +1,4 @@
+package net.mcreator.copperspikes.block;
+
+public class RotExposedCopperSpikesBlockBlock extends CopperSpikesBlockBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.copperspikes.block;
+
+public class WeatheredCopperSpikesBlockBlock extends CopperSpikesBlockBlock {
+}
