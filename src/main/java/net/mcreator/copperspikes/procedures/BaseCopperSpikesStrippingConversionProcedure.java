@@ -25,8 +25,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BaseCopperSpikesStrippingConversionProcedure {
 	/**
 	 * The coordinates are doubles and are floored to one block position. A null entity does
-	 * nothing. An entity that is not a LivingEntity is treated as holding ItemStack.f_41583_ in
-	 * both stack lookups.
+	 * nothing. An entity that is not a LivingEntity is treated as holding the empty stack in
+	 * both hands.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -34,9 +34,9 @@ public class BaseCopperSpikesStrippingConversionProcedure {
 		// Without an axe, held items convert the spikes; with an axe they are reverted to plain copper spikes
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/axes")))) {
-			// Branch order sets priority. The m_21205_ stack is checked before the m_21206_ stack,
-			// and item f_42583_ is checked before f_42593_. If both stacks match, only the
-			// m_21205_ stack is used and charged.
+			// Branch order sets priority. The main-hand stack is checked before the off-hand stack,
+			// and rotten flesh is checked before blaze powder. If both stacks match, only the
+			// main-hand stack is used and charged.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
 				// Each block check below reads the world again, so it sees the result of the one
 				// before. After a swap, the block is no longer one of the four plain variants, so
@@ -327,12 +327,12 @@ public class BaseCopperSpikesStrippingConversionProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_151079_
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_151056_) {
-				// This path is taken only when the m_21205_ stack is neither f_151079_ nor
-				// f_151056_. In that case the m_21206_ stack must be one of them to apply the
-				// GLOW_ conversion, and otherwise nothing happens at all. When the m_21205_ stack
+				// This path is taken only when the main-hand stack is neither glow berries nor a
+				// glow ink sac. In that case the off-hand stack must be one of them to apply the
+				// glow conversion, and otherwise nothing happens at all. When the main-hand stack
 				// is one of them, control falls to the final else below.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_151079_ || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_151056_) {
-					// The charge below comes from the m_21206_ stack, which is the stack this
+					// The charge below comes from the off-hand stack, which is the stack this
 					// condition matched.
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CopperSpikesModBlocks.COPPER_SPIKES_BLOCK.get()) {
 						{
@@ -404,8 +404,8 @@ public class BaseCopperSpikesStrippingConversionProcedure {
 					}
 				}
 			} else {
-				// Reached only when the m_21205_ stack is item f_151079_ or f_151056_. Every
-				// earlier test on the m_21205_ stack has already failed, so this stack is the one
+				// Reached only when the main-hand stack is glow berries or a glow ink sac. Every
+				// earlier test on the main-hand stack has already failed, so this stack is the one
 				// charged.
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CopperSpikesModBlocks.COPPER_SPIKES_BLOCK.get()) {
 					{
@@ -499,9 +499,9 @@ public class BaseCopperSpikesStrippingConversionProcedure {
 			// The sound is played only when the world is a Level. Any other LevelAccessor gets the
 			// conversion with no sound.
 			if (world instanceof Level _level) {
-				// The two sides use different calls. The branch taken when m_5776_ is false passes
-				// a null player to m_5594_. The other branch plays the sound locally through
-				// m_7785_, with the last flag set to false. The sound is resolved by name from the
+				// The two sides use different calls. The server side passes a null player to
+				// playSound. The client side plays the sound locally through playLocalSound,
+				// with the distance delay set to false. The sound is resolved by name from the
 				// Forge sound registry.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.NEUTRAL, 1, 1);
@@ -510,8 +510,8 @@ public class BaseCopperSpikesStrippingConversionProcedure {
 				}
 			}
 			{
-				// Only the m_21205_ stack is damaged, even though the axe tag test above read the
-				// same stack. The m_21206_ stack is never touched on this path.
+				// Only the main-hand stack is damaged, even though the axe tag test above read the
+				// same stack. The off-hand stack is never touched on this path.
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Applies 1 point of damage with a fresh random source and no owning player. The
 				// call returns true when the stack is used up; one item is then removed and the
